@@ -4,17 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
   private int length;
   private int backgroundColor;
 
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   /** 0 is short, 1 is long, as Toast's lengths. */
