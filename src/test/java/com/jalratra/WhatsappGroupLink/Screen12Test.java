@@ -47,8 +47,7 @@ public class Screen12Test {
   @Test
   public void environmentProceduresWorkThroughTheFrame() throws Throwable {
     Symbol name = Symbol.valueOf("SomeName");
-    Object isBound = screen.procs[5].applyN(new Object[] {name});
-    assertEquals(Boolean.FALSE, isBound);
+    assertEquals(Boolean.FALSE, screen.procs[5].applyN(new Object[] {name}));
     assertEquals(Boolean.FALSE, screen.procs[3].applyN(new Object[] {name}));
     assertEquals("fallback", screen.procs[3].applyN(new Object[] {name, "fallback"}));
     screen.procs[2].applyN(new Object[] {name, "value"});
