@@ -38,31 +38,31 @@ public class Screen12$frame extends ModuleBody {
       // and match2 both accept selector 3, so it can be called with one argument or with two.
       case 3: {
         Screen12 gen$Instance = this.$main;
-        Symbol gen$Sym;
+        Symbol name;
         try {
           // A null arg1 passes this cast and reaches lookupInFormEnvironment as null. match1
           // rejects null for this selector, because instanceof is false for null. Only a non-null
           // value of another type raises WrongType here.
-          gen$Sym = (Symbol) arg1;
+          name = (Symbol) arg1;
         } catch (ClassCastException e) {
           // WrongType carries the Scheme-side procedure name and the one-based position of the bad
           // argument. The error names the procedure by that string, not by the Java method name.
           // Renaming one without the other makes the reported name wrong.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return gen$Instance.lookupInFormEnvironment(gen$Sym);
+        return gen$Instance.lookupInFormEnvironment(name);
       }
       case 5: {
         Screen12 gen$Instance = this.$main;
-        Symbol gen$Sym;
+        Symbol name;
         try {
-          gen$Sym = (Symbol) arg1;
+          name = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The primitive boolean is boxed to one of the shared Boolean constants, because applyN
         // must return an Object.
-        return gen$Instance.isBoundInFormEnvironment(gen$Sym) ? Boolean.TRUE : Boolean.FALSE;
+        return gen$Instance.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: {
         $main.addToFormDoAfterCreation(arg1);
@@ -156,36 +156,36 @@ public class Screen12$frame extends ModuleBody {
     switch (proc.selector) {
       case 2: {
         Screen12 gen$Instance = this.$main;
-        Symbol gen$Sym;
+        Symbol name;
         try {
-          gen$Sym = (Symbol) arg1;
+          name = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        gen$Instance.addToFormEnvironment(gen$Sym, arg2);
+        gen$Instance.addToFormEnvironment(name, arg2);
         return Values.empty;
       }
       case 3: {
         Screen12 gen$Instance = this.$main;
-        Symbol gen$Sym;
+        Symbol name;
         try {
-          gen$Sym = (Symbol) arg1;
+          name = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // The second argument goes to the two-argument overload of lookupInFormEnvironment exactly
         // as given, null included. Only arg1 is checked.
-        return gen$Instance.lookupInFormEnvironment(gen$Sym, arg2);
+        return gen$Instance.lookupInFormEnvironment(name, arg2);
       }
       case 6: {
         Screen12 gen$Instance = this.$main;
-        Symbol gen$Sym;
+        Symbol name;
         try {
-          gen$Sym = (Symbol) arg1;
+          name = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        gen$Instance.addToGlobalVarEnvironment(gen$Sym, arg2);
+        gen$Instance.addToGlobalVarEnvironment(name, arg2);
         return Values.empty;
       }
       case 7: {
@@ -288,21 +288,21 @@ public class Screen12$frame extends ModuleBody {
       // the argument that failed.
       case 13: {
         Screen12 gen$Instance = this.$main;
-        Component gen$Sym;
+        Component component;
         try {
-          gen$Sym = (Component) arg1;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String gen$Sym2;
+        String componentName;
         try {
-          gen$Sym2 = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String gen$Sym3;
+        String eventName;
         try {
-          gen$Sym3 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
@@ -314,7 +314,7 @@ public class Screen12$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return gen$Instance.dispatchEvent(gen$Sym, gen$Sym2, gen$Sym3, args) ? Boolean.TRUE : Boolean.FALSE;
+        return gen$Instance.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default: {
         return super.apply4(proc, arg1, arg2, arg3, arg4);
