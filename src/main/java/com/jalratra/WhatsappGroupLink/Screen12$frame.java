@@ -37,7 +37,6 @@ public class Screen12$frame extends ModuleBody {
       // Selector 3 also appears in apply2, where the same lookup takes a second argument. match1
       // and match2 both accept selector 3, so it can be called with one argument or with two.
       case 3: {
-        Screen12 gen$Instance = this.$main;
         Symbol name;
         try {
           // A null arg1 passes this cast and reaches lookupInFormEnvironment as null. match1
@@ -50,10 +49,9 @@ public class Screen12$frame extends ModuleBody {
           // Renaming one without the other makes the reported name wrong.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return gen$Instance.lookupInFormEnvironment(name);
+        return $main.lookupInFormEnvironment(name);
       }
       case 5: {
-        Screen12 gen$Instance = this.$main;
         Symbol name;
         try {
           name = (Symbol) arg1;
@@ -62,7 +60,7 @@ public class Screen12$frame extends ModuleBody {
         }
         // The primitive boolean is boxed to one of the shared Boolean constants, because applyN
         // must return an Object.
-        return gen$Instance.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: {
         $main.addToFormDoAfterCreation(arg1);
@@ -155,18 +153,16 @@ public class Screen12$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
       case 2: {
-        Screen12 gen$Instance = this.$main;
         Symbol name;
         try {
           name = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        gen$Instance.addToFormEnvironment(name, arg2);
+        $main.addToFormEnvironment(name, arg2);
         return Values.empty;
       }
       case 3: {
-        Screen12 gen$Instance = this.$main;
         Symbol name;
         try {
           name = (Symbol) arg1;
@@ -175,17 +171,16 @@ public class Screen12$frame extends ModuleBody {
         }
         // The second argument goes to the two-argument overload of lookupInFormEnvironment exactly
         // as given, null included. Only arg1 is checked.
-        return gen$Instance.lookupInFormEnvironment(name, arg2);
+        return $main.lookupInFormEnvironment(name, arg2);
       }
       case 6: {
-        Screen12 gen$Instance = this.$main;
         Symbol name;
         try {
           name = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        gen$Instance.addToGlobalVarEnvironment(name, arg2);
+        $main.addToGlobalVarEnvironment(name, arg2);
         return Values.empty;
       }
       case 7: {
@@ -287,7 +282,6 @@ public class Screen12$frame extends ModuleBody {
       // Each cast below has its own try block, so WrongType reports the exact position, 1 to 4, of
       // the argument that failed.
       case 13: {
-        Screen12 gen$Instance = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -314,7 +308,7 @@ public class Screen12$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return gen$Instance.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default: {
         return super.apply4(proc, arg1, arg2, arg3, arg4);
